@@ -1,0 +1,9 @@
+package com.lanrador.escapefromdeath;
+
+import com.lanrador.choicescript.AbstractAlarmNotification;
+
+/**
+ * Adds no members; all behavior is inherited from AbstractAlarmNotification unchanged.
+ */
+public class AlarmNotification extends AbstractAlarmNotification {
+}
